@@ -1,0 +1,33 @@
+package net.zenvenix.bean.systemconfig.importexport;
+
+import com.sun.jna.Structure;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Holder interface for the file name struct.
+ */
+public interface Data_T_FileName {
+	/**
+	 * 创建一个静态内部类，包含文件名
+	 * 
+	 */
+	public static class T_FileName extends Structure {
+		/** 文件路径 */
+		public byte[] szFileName = new byte[256];
+
+		public static class ByReference extends T_FileName implements
+				com.sun.jna.Structure.ByReference {
+		}
+
+		public static class ByValue extends T_FileName implements
+				com.sun.jna.Structure.ByValue {
+		}
+
+		protected List getFieldOrder() {
+			return Arrays.asList("szFileName");
+		}
+
+	}
+}
