@@ -1,6 +1,5 @@
 package net.zenvenix.extendall;
 
-import net.zenvenix.function.deviceconfig.basicconf.deviceinfo.Function_Net_DevInfoSetup;
 import net.zenvenix.function.deviceconfig.basicconf.deviceinfo.Function_Net_QueryDevSetup;
 import net.zenvenix.function.deviceconfig.basicconf.imageconf.Function_Net_ImageCodecSetup;
 import net.zenvenix.function.deviceconfig.basicconf.imageconf.Function_Net_ImageEvSetup;
@@ -109,6 +108,7 @@ import net.zenvenix.function.serviceoperation.platedevice.Function_Net_WriteTwoE
 import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_BlackWhiteListSend;
 import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_BlackWhiteListSetup;
 import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_DeleteAllBlackWhiteList;
+import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_DevInfoSetup;
 import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_ExportWhiteListTemplate;
 import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_GetBlackWhiteList;
 import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_GetBlackWhiteListAsCSV;
@@ -229,7 +229,7 @@ public interface Function_ExtendsAll extends Function_Net_QueryNetLampControl,Fu
         Function_Net_QueryRebootTimeSetup, Function_Net_RebootCamera, Function_Net_RebootTimeSetup,
         Function_Net_RestoreConfig, Function_Net_SetSynTimePeriod, Function_Net_SetupRestore, Function_Net_StoreConfig,
         Function_Net_BlackWhiteListSend, Function_Net_BlackWhiteListSetup, Function_Net_DeleteAllBlackWhiteList,
-        net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_DevInfoSetup,Function_Net_GetBlackWhiteList, Function_Net_GetBlackWhiteListAsCSV, Function_Net_QueryWhiteListMode,
+        Function_Net_GetBlackWhiteList, Function_Net_GetBlackWhiteListAsCSV, Function_Net_QueryWhiteListMode,
         Function_Net_QueryWLFuzzyMatchMode,Function_Net_SendBlackWhiteListByMess, Function_Net_SetWhiteListMode, Function_Net_SetWLFuzzyMatchMode,
         Callback_FGetOffLineImageCBEx, Function_Net_GateSetup,
         Function_Net_LedSetup,

@@ -3,10 +3,6 @@ package net.zenvenix.bean.serviceconfig.detectdevice;
 import com.sun.jna.Structure;
 
 public interface Data_T_VideoDetectParamSetup {
-    /**
-     * 5 lanes by 4 points gives 20 virtual loop corners, stored flat.
-     */
-    Data_T_Point.T_Point.ByValue	atVirLoop2[] = new Data_T_Point.T_Point.ByValue[5 * 4];
 
     class T_VideoDetectParamSetup extends Structure {
         public byte ucLanes; /**检测车道数*/
@@ -22,16 +18,16 @@ public interface Data_T_VideoDetectParamSetup {
          * changing one changes every offset after it.
          */
         public byte[] aucReserved;// 保留字节
-        public Data_T_Point.T_Point.ByValue[] atPlateRegion;// 车牌区域
+        public Data_T_Point.T_Point[] atPlateRegion;// 车牌区域
         public Data_T_Line.T_Line.ByValue aStopLine;// 停车线
-        public Data_T_Point.T_Point.ByValue[] atSpeedRegion;// 测速区域
-        public Data_T_Line.T_Line.ByValue[] atOccupCheckLine;// 占道检测线
-        public Data_T_DivisionLine.T_DivisionLine.ByValue[] atDivisionLine;// 隔离带右边线以及车道分隔线
+        public Data_T_Point.T_Point[] atSpeedRegion;// 测速区域
+        public Data_T_Line.T_Line[] atOccupCheckLine;// 占道检测线
+        public Data_T_DivisionLine.T_DivisionLine[] atDivisionLine;// 隔离带右边线以及车道分隔线
         public Data_T_Line.T_Line.ByValue tPrefixLine; // 车牌前缀区，车头下，车牌上。
         public Data_T_Line.T_Line.ByValue tLeftBorderLine; // 车道左边线
         public Data_T_Line.T_Line.ByValue tRightBorderLine; // 车道右边线
-        public Data_T_Point.T_Point.ByValue[] atVirLoop; // 虚拟线圈
-        public Data_T_Point.T_Point.ByValue[] atBanRegion; // 禁行区域，车辆不触发的区域（即为误触发区域）
+        public Data_T_Point.T_Point[] atVirLoop; // 虚拟线圈
+        public Data_T_Point.T_Point[] atBanRegion; // 禁行区域，车辆不触发的区域（即为误触发区域）
         public short usCameraHeight;/**摄像机挂杆高度*/
         public short usRectLength; /**标定矩形长度*/
         public short usRectWidth; /**标定矩形宽度*/
@@ -49,30 +45,22 @@ public interface Data_T_VideoDetectParamSetup {
         public static class ByValue  extends T_VideoDetectParamSetup implements Structure.ByValue {};
         public T_VideoDetectParamSetup() {
             super();
-            for (int i = 0; i < 5; i++)
-            {
-                for (int j = 0; j < 4; j++)
-                {
-                    // A corner is stored at index lane*4 + point. For example, lane 2 point 3 is
-                    // element 11.
-                    atVirLoop2[i * 4 + j] = new Data_T_Point.T_Point.ByValue();
-                }
-            }
             // These lengths add up to a 252-byte struct. The header is 8 bytes, 4 points make 16,
             // lines are 8 each, and 6 division lines make 60.
             this.aucReserved=new byte[2];
-            this.atPlateRegion=new Data_T_Point.T_Point.ByValue[4];
+            this.atPlateRegion=new Data_T_Point.T_Point[4];
             this.aStopLine=new Data_T_Line.T_Line.ByValue();
-            this.atSpeedRegion=new Data_T_Point.T_Point.ByValue[4];
-            this.atOccupCheckLine=new Data_T_Line.T_Line.ByValue[2];
+            this.atSpeedRegion=new Data_T_Point.T_Point[4];
+            this.atOccupCheckLine=new Data_T_Line.T_Line[2];
             // Holds 6 entries of 10 bytes each.
-            this.atDivisionLine=new Data_T_DivisionLine.T_DivisionLine.ByValue[6];
+            this.atDivisionLine=new Data_T_DivisionLine.T_DivisionLine[6];
             this.tPrefixLine=new Data_T_Line.T_Line.ByValue();
             this.tLeftBorderLine=new Data_T_Line.T_Line.ByValue();
             this.tRightBorderLine=new Data_T_Line.T_Line.ByValue();
-            // atVirLoop takes the 20-point array filled above.
-            this.atVirLoop = atVirLoop2;
-            this.atBanRegion=new Data_T_Point.T_Point.ByValue[4];
+            // 5 lanes by 4 points gives 20 virtual loop corners, stored flat: lane 2 point 3 is
+            // element 11.
+            this.atVirLoop=new Data_T_Point.T_Point[5 * 4];
+            this.atBanRegion=new Data_T_Point.T_Point[4];
         }
 
     }

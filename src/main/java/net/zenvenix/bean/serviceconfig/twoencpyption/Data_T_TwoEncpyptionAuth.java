@@ -14,7 +14,7 @@ public interface Data_T_TwoEncpyptionAuth {
      */
     class T_TwoEncpyptionAuth extends Structure {
         /** 加密信息*/
-        Data_T_TwoEncpyption.T_TwoEncpyption Encpyptioninfo;
+        public Data_T_TwoEncpyption.T_TwoEncpyption Encpyptioninfo;
         /** 保留字，设置为全0*/
         public byte[] aucReserved = new byte[4];
 

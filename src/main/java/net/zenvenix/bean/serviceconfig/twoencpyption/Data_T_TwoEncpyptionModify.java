@@ -15,9 +15,9 @@ public interface Data_T_TwoEncpyptionModify {
      */
     class T_TwoEncpyptionModify extends Structure {
         /**二次加密修改密码，旧密码*/
-        Data_T_TwoEncpyption.T_TwoEncpyption currentEncpyption;
+        public Data_T_TwoEncpyption.T_TwoEncpyption currentEncpyption;
         /**二次加密修改密码，新密码*/
-        Data_T_TwoEncpyption.T_TwoEncpyption newEncpyption;
+        public Data_T_TwoEncpyption.T_TwoEncpyption newEncpyption;
         /**保留字，设置为全0*/
         public byte[] aucReserved = new byte[4];
 

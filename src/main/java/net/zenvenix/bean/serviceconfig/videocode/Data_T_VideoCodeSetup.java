@@ -11,23 +11,22 @@ import java.util.List;
  */
 public interface Data_T_VideoCodeSetup {
 	/**
-	 * Fields are package-private, so callers outside this package cannot set them directly; JNA
-	 * still maps them.
+	 * Nine public fields that JNA lays out in the order below.
 	 */
 	public static class T_VideoCodeSetup extends Structure {
-		byte ucMode; // 主码流清晰度模式，0-清晰，1-普通，2-自定义
+		public byte ucMode; // 主码流清晰度模式，0-清晰，1-普通，2-自定义
 		/**
 		 * Meaning of ucFmt is not stated here; E_VideoFormat ordinals are a likely value range
 		 * only if the native side uses them.
 		 */
-		byte ucFmt;
-		byte ucFps;
-		byte ucRateControl;
-		int uiRate;
-		byte ucIFPeriod; // I帧间隔（PAL有效，1/5/10/20/30/40/50，NTSC有效，1/4/8/15/25/30/40/50）
-		byte ucEnabled; // 是否启动编码
-		byte ucIncSnapFrame; // 是否编码图像帧
-		byte ucReserved; // 保留
+		public byte ucFmt;
+		public byte ucFps;
+		public byte ucRateControl;
+		public int uiRate;
+		public byte ucIFPeriod; // I帧间隔（PAL有效，1/5/10/20/30/40/50，NTSC有效，1/4/8/15/25/30/40/50）
+		public byte ucEnabled; // 是否启动编码
+		public byte ucIncSnapFrame; // 是否编码图像帧
+		public byte ucReserved; // 保留
 
 		public static class ByReference extends T_VideoCodeSetup implements
 				com.sun.jna.Structure.ByReference {

@@ -11,8 +11,8 @@ import java.util.List;
  */
 public interface Data_T_LampControl {
 	/**
-	 * atExternalPara is a 3 by 4 grid, flattened by JNA into twelve consecutive structs after the
-	 * four internal ones.
+	 * atExternalPara is a 3 by 4 grid held row by row as twelve consecutive structs after the four
+	 * internal ones; row r, channel c is element r * 4 + c.
 	 */
 	public static class T_LampControl extends Structure {
 		public byte ucLCMode;
@@ -20,7 +20,7 @@ public interface Data_T_LampControl {
 		/* 内部控制参数 */
 		public Data_T_LampControlPara.T_LampControlPara[] atInternalPara = new Data_T_LampControlPara.T_LampControlPara[4];
 		/* 外部控制参数-只支持4个通道 */
-		public Data_T_LampControlPara.T_LampControlPara[][] atExternalPara = new Data_T_LampControlPara.T_LampControlPara[3][4];
+		public Data_T_LampControlPara.T_LampControlPara[] atExternalPara = new Data_T_LampControlPara.T_LampControlPara[3 * 4];
 
 		@SuppressWarnings("rawtypes")
 		@Override

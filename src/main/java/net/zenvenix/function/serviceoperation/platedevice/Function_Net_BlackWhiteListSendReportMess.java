@@ -1,6 +1,6 @@
 package net.zenvenix.function.serviceoperation.platedevice;
 
-import java.awt.Point;
+import com.sun.jna.Pointer;
 
 import net.zenvenix.function.serviceoperation.platedevice.callback.Callback_FBlackWhiteListSendReportMess;
 
@@ -15,5 +15,5 @@ public interface Function_Net_BlackWhiteListSendReportMess
 	 * pUserData 自定义数据
 	 * @return
 	 */
-	public int Net_BlackWhiteListSendReportMess(int lUserID,Callback_FBlackWhiteListSendReportMess.FBlackWhiteListSendReportMess pfnCB,Point pUserData);
+	public int Net_BlackWhiteListSendReportMess(int lUserID,Callback_FBlackWhiteListSendReportMess.FBlackWhiteListSendReportMess pfnCB,Pointer pUserData);
 }

@@ -16,5 +16,5 @@ public interface Function_Net_QueryLogCount
 	 * [out] pCountInfo 回参数，即Data_T_FileCountRsp结构体
 	 * @return
 	 */
-	public int Net_QueryLogCount(int lUserID,Data_T_QueryFileBase pIn,Data_T_FileCountRsp pCountInfo);
+	public int Net_QueryLogCount(int lUserID,Data_T_QueryFileBase.T_QueryFileBase.ByReference pIn,Data_T_FileCountRsp.T_FileCountRsp.ByReference pCountInfo);
 }

@@ -1,7 +1,7 @@
 package net.zenvenix.function.serviceoperation.platedevice.callback;
 
 import com.sun.jna.Pointer;
-import com.sun.jna.win32.StdCall;
+import com.sun.jna.Callback;
 
 /**
  * Holder type for a callback that reports how a list send is going.
@@ -14,10 +14,9 @@ public interface Callback_FBlackWhiteListSendReportMess {
      *           report：上报数据
      *           userData：用户数据
      */
-    interface FBlackWhiteListSendReportMess extends StdCall {
+    interface FBlackWhiteListSendReportMess extends Callback {
         /**
-         * Extends StdCall, so JNA calls it with the stdcall convention; the report text arrives as
-         * a Java String.
+         * The report text arrives as a Java String.
          */
         int invoke(int loginID,int event,String report, Pointer userData);
     }

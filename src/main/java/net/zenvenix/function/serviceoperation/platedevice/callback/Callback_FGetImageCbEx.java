@@ -20,8 +20,7 @@ public interface Callback_FGetImageCbEx{
      */
     interface FGetImageCbEx extends Callback {
         /**
-         * Extends plain Callback rather than StdCall, so it uses the default calling convention,
-         * unlike the other callbacks here; the structures arrive by reference from native memory.
+         * The structures arrive by reference from native memory.
          */
         int invoke(int lLoginId,int iType,Data_T_ImageUserInfo.T_ImageUserInfo.ByReference userEntity,Data_T_PicInfo.T_PicInfo.ByReference picEntity,Pointer pointer);
     }

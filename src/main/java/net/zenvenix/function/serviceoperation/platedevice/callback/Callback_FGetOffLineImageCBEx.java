@@ -1,7 +1,7 @@
 package net.zenvenix.function.serviceoperation.platedevice.callback;
 
 import com.sun.jna.Pointer;
-import com.sun.jna.win32.StdCall;
+import com.sun.jna.Callback;
 
 import net.zenvenix.bean.serviceconfig.imagesnap.Data_T_ImageUserInfo;
 import net.zenvenix.bean.serviceconfig.imagesnap.Data_T_PicInfo;
@@ -18,9 +18,9 @@ public interface Callback_FGetOffLineImageCBEx {
      * [in] pic:图片信息，数据结构见 T_PicInfo
      * [in] lUser:用户数据
      */
-    interface FGetOffLineImageCBEx extends StdCall {
+    interface FGetOffLineImageCBEx extends Callback {
         /**
-         * Extends StdCall; info and pic point at native structures passed into the call, and lUser
+         * info and pic point at native structures passed into the call, and lUser
          * hands back the caller's own data.
          */
         int invoke(int lLoginId, int iType, Data_T_ImageUserInfo.T_ImageUserInfo.ByReference info,Data_T_PicInfo.T_PicInfo.ByReference pic, Pointer lUser);

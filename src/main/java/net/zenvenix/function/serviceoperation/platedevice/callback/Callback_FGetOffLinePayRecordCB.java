@@ -1,7 +1,7 @@
 package net.zenvenix.function.serviceoperation.platedevice.callback;
 
 import com.sun.jna.Pointer;
-import com.sun.jna.win32.StdCall;
+import com.sun.jna.Callback;
 
 import net.zenvenix.bean.serviceconfig.imagesnap.Data_T_PicInfo;
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_VehPayRsp;
@@ -19,7 +19,7 @@ public interface Callback_FGetOffLinePayRecordCB {
      *           [in] iPic:图片信息，数据结构见 T_PicInfo
      *           [in] lUser:用户数据
      */
-    interface FGetOffLinePayRecordCB extends StdCall {
+    interface FGetOffLinePayRecordCB extends Callback {
         /**
          * nLastRecordIndex is a byte, so the record index sent to this callback is limited to a
          * single byte; iPicInfoLen gives the image length that goes with iPic.

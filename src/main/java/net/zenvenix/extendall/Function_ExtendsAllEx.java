@@ -1,0 +1,35 @@
+package net.zenvenix.extendall;
+
+import net.zenvenix.function.serviceoperation.platedevice.Function_Net_AssLensControl;
+import net.zenvenix.function.serviceoperation.platedevice.Function_Net_BlackWhiteListSendReportMess;
+import net.zenvenix.function.serviceoperation.platedevice.Function_Net_ClearOfflineData;
+import net.zenvenix.function.serviceoperation.platedevice.Function_Net_GetPresentVehInfoAsCSV;
+import net.zenvenix.function.serviceoperation.platedevice.Function_Net_RegOffLinePayRecord;
+import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_BlackWhiteListSendEx;
+import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_ExportBlackWhiteList;
+import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_ExportBlackWhiteListAsCSV;
+import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_ExportBlackWhiteListCyAsCSV;
+import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_ImportBlackWhiteList;
+import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_ImportBlackWhiteListCy;
+import net.zenvenix.function.serviceoperation.platedevice.blackwhitelist.Function_Net_ImportBlackWhiteListEx;
+import net.zenvenix.function.serviceoperation.platedevice.callback.Callback_FBlackWhiteListSendReportMess;
+import net.zenvenix.function.serviceoperation.platedevice.callback.Callback_FGetOffLinePayRecordCB;
+import net.zenvenix.function.systemcommon.imagesnap.Function_Net_ImageQualitySetup;
+import net.zenvenix.function.systemcommon.imagesnap.Function_Net_QueryImageById;
+import net.zenvenix.function.systemcommon.imagesnap.Function_Net_QueryImageQualitySetup;
+import net.zenvenix.function.systemcommon.imagesnap.Function_Net_QuerySnapParaSetup;
+import net.zenvenix.function.systemcommon.imagesnap.Function_Net_SaveImageById;
+import net.zenvenix.function.systemcommon.imagesnap.Function_Net_SnapParaSetup;
+
+/**
+ * The rest of the function and callback interfaces, those that Function_ExtendsAll leaves out. Like
+ * it, this interface declares no members of its own.
+ */
+public interface Function_ExtendsAllEx extends Function_Net_AssLensControl,Function_Net_BlackWhiteListSendReportMess,Function_Net_ClearOfflineData
+        ,Function_Net_GetPresentVehInfoAsCSV,Function_Net_RegOffLinePayRecord,Function_Net_BlackWhiteListSendEx,Function_Net_ExportBlackWhiteList
+        ,Function_Net_ExportBlackWhiteListAsCSV,Function_Net_ExportBlackWhiteListCyAsCSV,Function_Net_ImportBlackWhiteList,Function_Net_ImportBlackWhiteListCy
+        ,Function_Net_ImportBlackWhiteListEx,Callback_FBlackWhiteListSendReportMess,Callback_FGetOffLinePayRecordCB,Function_Net_ImageQualitySetup
+        ,Function_Net_QueryImageQualitySetup,Function_Net_QueryImageById,Function_Net_QuerySnapParaSetup,Function_Net_SnapParaSetup,Function_Net_SaveImageById
+{
+
+}

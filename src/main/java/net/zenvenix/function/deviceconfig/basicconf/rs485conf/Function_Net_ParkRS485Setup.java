@@ -1,0 +1,18 @@
+package net.zenvenix.function.deviceconfig.basicconf.rs485conf;
+
+import net.zenvenix.bean.basicconfig.portsetup.Data_T_ParkRS485Setup;
+
+/**
+ * pIn is read as the new setting; read it back with Net_QueryParkRS485Setup, which uses the same structure type.
+ */
+public interface Function_Net_ParkRS485Setup
+{
+	/**
+	 * 停车场RS485串口设置
+	 * Data_T_ParkRS485Setup 停车场RS485串口设置结构体
+	 * [in] lUserID 用户的ID，由2.2.Net_LoginEx2()返回
+	 * [in] pIn 输入参数
+	 * @return
+	 */
+	public int Net_ParkRS485Setup(int lUserID,Data_T_ParkRS485Setup.T_ParkRS485Setup.ByReference pIn);
+}

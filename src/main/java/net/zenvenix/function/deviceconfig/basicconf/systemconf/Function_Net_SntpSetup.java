@@ -1,0 +1,18 @@
+package net.zenvenix.function.deviceconfig.basicconf.systemconf;
+
+import net.zenvenix.bean.basicconfig.timesetup.Data_T_SNTPSetup;
+
+/**
+ * pIn is read as the new setting; read it back with Net_QuerySntpSetup, which uses the same structure type.
+ */
+public interface Function_Net_SntpSetup
+{
+	/**
+	 * SNTP校时设置
+	 * Data_T_SNTPSetup SNTP校时设置结构体
+	 * [in] lUserID 用户的ID，由2.2.Net_LoginEx2()返回
+	 * [in] pIn 输入参数
+	 * @return
+	 */
+	public int Net_SntpSetup(int lUserID,Data_T_SNTPSetup.T_SNTPSetup.ByReference pIn);
+}

@@ -1,0 +1,18 @@
+package net.zenvenix.function.deviceconfig.serviceconf.subtitleconf;
+
+import net.zenvenix.bean.serviceconfig.subtitleconf.Data_T_PicOsdSetup;
+
+/**
+ * Output call: native code fills pOut with what Net_PicOsdSetup last set.
+ */
+public interface Function_Net_QueryPicOsdSetup
+{
+	/**
+	 * 查询图片字幕叠加设置
+	 * Data_T_PicOsdSetup 图片字幕叠加设置结构体
+	 * [in] lUserID 用户的ID，由2.2.Net_LoginEx2()返回
+	 * [out] pOut 回参数的结构体
+	 * @return
+	 */
+	public int Net_QueryPicOsdSetup(int lUserID,Data_T_PicOsdSetup.T_PicOsdSetup.ByReference pOut);
+}

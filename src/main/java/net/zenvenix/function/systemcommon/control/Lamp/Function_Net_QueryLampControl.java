@@ -1,0 +1,22 @@
+package net.zenvenix.function.systemcommon.control.Lamp;
+
+import net.zenvenix.bean.systemconfig.lamp.Data_T_LampControl;
+
+/**
+ * Net_QueryLampControl
+ * 查询灯控设置
+ */
+public interface Function_Net_QueryLampControl {
+    /**
+     * @api {C} Net_QueryLampControl 查询灯控设置
+     * @apiGroup CONTROL
+     * @apiDescription 查询灯控设置.
+     * @apiName Net_QueryLampControl
+     * @apiParam  { int} nHandle 登录句柄
+     * @apiParam  { T_LampControl ref} ptOut 返回的信息
+     * @apiError (Error Code) {-1} false 失败
+     * @apiError (Error Code) {0} true 成功
+     * @apiInterface {T_LampControl}  Data_T_LampControl
+     */
+    int Net_QueryLampControl(int nHandle,Data_T_LampControl.T_LampControl.ByReference ptOut);
+}

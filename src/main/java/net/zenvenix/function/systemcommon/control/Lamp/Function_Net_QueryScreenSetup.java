@@ -1,0 +1,22 @@
+package net.zenvenix.function.systemcommon.control.Lamp;
+
+import net.zenvenix.bean.systemconfig.lamp.Data_T_ScreenSetup;
+
+/**
+ * Net_QueryScreenSetup
+ * 查询显示屏设置
+ */
+public interface Function_Net_QueryScreenSetup {
+    /**
+     * @api {C} Net_QueryScreenSetup 查询显示屏设置
+     * @apiGroup CONTROL
+     * @apiDescription 查询显示屏设置.
+     * @apiName Net_QueryScreenSetup
+     * @apiParam  { int} nHandle 登录句柄
+     * @apiParam  { T_ScreenSetup ref} ptOut 返回的信息
+     * @apiError (Error Code) {-1} false 失败
+     * @apiError (Error Code) {0} true 成功
+     * @apiInterface {T_ScreenSetup}  Data_T_ScreenSetup
+     */
+    int Net_QueryScreenSetup(int nHandle,Data_T_ScreenSetup.T_ScreenSetup.ByReference ptOut);
+}
