@@ -3,6 +3,7 @@ package net.zenvenix.function.main;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sun.jna.Pointer;
 import com.sun.jna.Structure;
 
 /**
@@ -42,6 +43,13 @@ public final class StandIn {
     public static void text(byte[] field, String value) {
         byte[] bytes = value.getBytes();
         System.arraycopy(bytes, 0, field, 0, bytes.length);
+    }
+
+    /** Fills the structure from the native memory a callback was handed, and returns it. */
+    public static <T extends Structure> T from(Pointer memory, T s) {
+        s.getPointer().write(0, memory.getByteArray(0, s.size()), 0, s.size());
+        s.read();
+        return s;
     }
 
     /** The bytes of a structure as JNA last wrote or read them. */
