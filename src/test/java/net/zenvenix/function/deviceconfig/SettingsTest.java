@@ -17,13 +17,12 @@ import net.zenvenix.bean.serviceconfig.platedevice.Data_T_LensControl;
 import net.zenvenix.bean.serviceconfig.videocode.Data_T_VideoCodeSetup;
 import net.zenvenix.bean.systemconfig.lamp.Data_T_LampControl;
 import net.zenvenix.function.main.NET;
+import net.zenvenix.function.main.CameraTest;
 import net.zenvenix.function.main.StandIn;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Job 6: device settings. */
-class SettingsTest {
+class SettingsTest extends CameraTest {
     static final String[][] PAIRS = {
         {"LedSetup", "QueryLedSetup"}, {"ParkLedLightSetup", "QueryParkLedLightSetup"},
         {"InvalidLprLevelSetup", "QueryInvalidLprLevelSetup"}, {"VehicleVAFunSetupEX", "QueryVehicleVAFunSetupEX"},
@@ -52,18 +51,6 @@ class SettingsTest {
         {"SignalLightSetup", "QuerySignalLightSetup"}, {"SigLightParmSetup", "QuerySigLightParmSetup"},
         {"LedLightBasicSetup", "QueryLedLightBasicSetup"}, {"FlashLightSetup", "QueryFlashLightSetup"},
     };
-    int id;
-
-    @BeforeEach
-    void start() {
-        StandIn.restart();
-        id = StandIn.camera("127.0.0.1");
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
-    }
 
     @Test
     void settingsReadBackAsTheyWereSet() {

@@ -4,26 +4,11 @@ import static net.zenvenix.function.main.StandIn.net;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_ControlGate;
-import net.zenvenix.function.main.StandIn;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
+import net.zenvenix.function.main.CameraTest;
 import org.junit.jupiter.api.Test;
 
 /** Job 7: gate and IO. */
-class GateIoTest {
-    int id;
-
-    @BeforeEach
-    void start() {
-        StandIn.restart();
-        id = StandIn.camera("127.0.0.1");
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
-    }
-
+class GateIoTest extends CameraTest {
     @Test
     void opensTheGateAndKeepsTheIoLevels() {
         Data_T_ControlGate.T_ControlGate.ByReference gate = new Data_T_ControlGate.T_ControlGate.ByReference();

@@ -11,28 +11,14 @@ import net.zenvenix.bean.serviceconfig.platedevice.Data_T_FileInfoRsp;
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_ParkNum;
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_QueryFileBase;
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_QueryFileItem;
-import net.zenvenix.function.main.StandIn;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
+import net.zenvenix.function.main.CameraTest;
 import org.junit.jupiter.api.Test;
 
 /** Job 13: logs of changes and plate records of snaps. */
-class LogTest {
+class LogTest extends CameraTest {
     static final byte LOG = 0;
     static final byte PLATE = 1;
     final int today = Integer.parseInt(new SimpleDateFormat("yyyyMMdd").format(new Date()));
-    int id;
-
-    @BeforeEach
-    void start() {
-        StandIn.restart();
-        id = StandIn.camera("127.0.0.1");
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
-    }
 
     static void range(Data_T_QueryFileBase.T_QueryFileBase q, byte type, int fromDate, int toDate) {
         q.ucType = type;

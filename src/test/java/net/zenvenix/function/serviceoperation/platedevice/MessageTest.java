@@ -12,17 +12,16 @@ import java.util.List;
 import net.zenvenix.bean.basicconfig.reportmess.Data_E_ReportMess.E_ReportMess;
 import net.zenvenix.bean.basicconfig.reportmess.Data_T_ParkRealTimeState;
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_RS485Data;
+import net.zenvenix.function.main.CameraTest;
 import net.zenvenix.function.main.StandIn;
 import net.zenvenix.function.systemcommon.control.message.callback.Callback_FGetReportCBEx;
 import net.zenvenix.function.systemcommon.control.message.callback.Callback_NET_CONTROLCALLBACK;
 import net.zenvenix.function.systemcommon.control.message.callback.Callback_NET_CONTROLCALLBACKEx;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 5 and 8: device messages, and the RS485 pass-through that loops back. */
-class MessageTest {
-    int id;
+class MessageTest extends CameraTest {
     final List<String> reports = new ArrayList<>();
     final Callback_FGetReportCBEx.FGetReportCBEx onReport = (handle, type, buf, user) -> {
         if (type == E_ReportMess.REPORT_MESS_PARK_STATE.ordinal()) {
@@ -36,14 +35,7 @@ class MessageTest {
 
     @BeforeEach
     void start() {
-        StandIn.restart();
-        id = StandIn.camera("127.0.0.1");
         assertEquals(0, net.Net_RegReportMessEx(id, onReport, null));
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
     }
 
     @Test

@@ -14,31 +14,18 @@ import net.zenvenix.bean.serviceconfig.imagesnap.Data_T_DCImageSnap;
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_GetPrensentVehInfo;
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_PayCount;
 import net.zenvenix.bean.systemconfig.importexport.Data_T_FileName;
+import net.zenvenix.function.main.CameraTest;
 import net.zenvenix.function.main.StandIn;
 import net.zenvenix.function.serviceoperation.platedevice.callback.Callback_FGetImageCbEx;
 import net.zenvenix.function.serviceoperation.platedevice.callback.Callback_FGetOffLineImageCBEx;
 import net.zenvenix.function.serviceoperation.platedevice.callback.Callback_FGetOffLinePayRecordCB;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 10: offline records and payments. */
-class OfflineTest {
+class OfflineTest extends CameraTest {
     @TempDir
     File dir;
-    int id;
-
-    @BeforeEach
-    void start() {
-        StandIn.restart();
-        id = StandIn.camera("127.0.0.1");
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
-    }
 
     void snap(int imageId) {
         Data_T_DCImageSnap.T_DCImageSnap.ByReference snap = new Data_T_DCImageSnap.T_DCImageSnap.ByReference();

@@ -11,26 +11,12 @@ import net.zenvenix.bean.serviceconfig.twoencpyption.Data_T_TwoEncpyptionAuth;
 import net.zenvenix.bean.serviceconfig.twoencpyption.Data_T_TwoEncpyptionModify;
 import net.zenvenix.bean.serviceconfig.twoencpyption.Data_T_TwoEncpyptionQuery;
 import net.zenvenix.bean.serviceconfig.twoencpyption.Data_T_TwoEncpyptionSet;
+import net.zenvenix.function.main.CameraTest;
 import net.zenvenix.function.main.StandIn;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Job 11: secondary encryption. */
-class EncryptionTest {
-    int id;
-
-    @BeforeEach
-    void start() {
-        StandIn.restart();
-        id = StandIn.camera("127.0.0.1");
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
-    }
-
+class EncryptionTest extends CameraTest {
     static void key(Data_T_TwoEncpyption.T_TwoEncpyption key, String text) {
         key.uiDataLen = text.length();
         StandIn.text(key.aucDataBuff, text);

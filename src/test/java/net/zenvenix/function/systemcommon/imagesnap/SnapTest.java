@@ -12,32 +12,18 @@ import net.zenvenix.bean.serviceconfig.imagesnap.Data_T_DCImageSnap;
 import net.zenvenix.bean.serviceconfig.imagesnap.Data_T_GetImageById;
 import net.zenvenix.bean.serviceconfig.imagesnap.Data_T_ImageUserInfo;
 import net.zenvenix.bean.serviceconfig.imagesnap.Data_T_PicInfo;
-import net.zenvenix.function.main.StandIn;
+import net.zenvenix.function.main.CameraTest;
 import net.zenvenix.function.systemcommon.imagesnap.callback.Callback_FGetImageCB;
 import net.zenvenix.function.systemcommon.imagesnap.callback.Callback_FGetImageCBEx;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 4: snapshots and pictures. */
-class SnapTest {
+class SnapTest extends CameraTest {
     private static final byte[] JPEG_START = {(byte) 0xFF, (byte) 0xD8};
 
     @TempDir
     File dir;
-    int id;
-
-    @BeforeEach
-    void start() {
-        StandIn.restart();
-        id = StandIn.camera("127.0.0.1");
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
-    }
 
     static int snap(int id, int imageId) {
         Data_T_DCImageSnap.T_DCImageSnap.ByReference snap = new Data_T_DCImageSnap.T_DCImageSnap.ByReference();

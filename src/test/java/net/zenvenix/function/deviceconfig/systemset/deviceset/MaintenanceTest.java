@@ -13,28 +13,15 @@ import net.zenvenix.bean.serviceconfig.storageconf.Data_T_HardDiskNum;
 import net.zenvenix.bean.systemconfig.importexport.Data_T_ExportConfigSetup;
 import net.zenvenix.bean.systemconfig.importexport.Data_T_FileName;
 import net.zenvenix.bean.systemconfig.importexport.Data_T_ImportConfigSetup;
+import net.zenvenix.function.main.CameraTest;
 import net.zenvenix.function.main.StandIn;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 12: maintenance. */
-class MaintenanceTest {
+class MaintenanceTest extends CameraTest {
     @TempDir
     File dir;
-    int id;
-
-    @BeforeEach
-    void start() {
-        StandIn.restart();
-        id = StandIn.camera("127.0.0.1");
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
-    }
 
     int parkNum() {
         Data_T_ParkNum.T_ParkNum.ByReference num = new Data_T_ParkNum.T_ParkNum.ByReference();

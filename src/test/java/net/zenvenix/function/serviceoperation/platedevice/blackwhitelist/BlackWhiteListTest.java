@@ -18,20 +18,19 @@ import net.zenvenix.bean.serviceconfig.platedevice.Data_T_RspLprResult;
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_RspLprResultEx;
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_SendLprByMess;
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_SendLprByMessEx;
+import net.zenvenix.function.main.CameraTest;
 import net.zenvenix.function.main.StandIn;
 import net.zenvenix.function.serviceoperation.platedevice.callback.Callback_FBlackWhiteListSendReportMess;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 9: black and white lists. */
-class BlackWhiteListTest {
+class BlackWhiteListTest extends CameraTest {
     static final byte BLACK = 0;
     static final byte WHITE = 1;
     @TempDir
     File dir;
-    int id;
     final List<String> reports = new ArrayList<>();
     final Callback_FBlackWhiteListSendReportMess.FBlackWhiteListSendReportMess onChange = (login, event, text, user) -> {
         reports.add(text);
@@ -40,14 +39,7 @@ class BlackWhiteListTest {
 
     @BeforeEach
     void start() {
-        StandIn.restart();
-        id = StandIn.camera("127.0.0.1");
         assertEquals(0, net.Net_BlackWhiteListSendReportMess(id, onChange, null));
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
     }
 
     Data_T_BlackWhiteList.T_BlackWhiteList.ByReference file(byte type, String name, String... lines) throws Exception {
