@@ -199,7 +199,7 @@ typedef struct {
     char ip[16], mac[18], user[32], password[32];
     unsigned char cfg[S_COUNT][MAX_CFG];
     unsigned char gpio[8], gate, snapMode;
-    int synTimePeriod, updates;
+    int synTimePeriod;
     T_HardDiskInfo disk;
     unsigned int *images; int imageCount, hasCurrent; unsigned int current;
     ImageHook imageEx, offlineImage, offlineImageEx;
@@ -1304,7 +1304,6 @@ int Net_FileUpdate(int id, const T_FileName *p)
     FILE *f = open_file(p->szFileName, "rb", &rc);
     if (!f) return rc;
     fclose(f);
-    c->updates++;
     log_add(c, LOG_ENTRY);
     return 0;
 }

@@ -8,23 +8,12 @@ import com.sun.jna.NativeLibrary;
 import java.lang.reflect.Method;
 import net.zenvenix.function.main.NET;
 import net.zenvenix.function.main.NetPath;
+import net.zenvenix.function.main.SdkTest;
 import net.zenvenix.function.main.StandIn;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Job 1: start-up and connection. */
-class StartupTest {
-    @BeforeEach
-    void start() {
-        StandIn.restart();
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
-    }
-
+class StartupTest extends SdkTest {
     @Test
     void addsConnectsDisconnectsAndDeletesACamera() {
         assertEquals("target/stubs/libNetSDK.so", NetPath.getPath());

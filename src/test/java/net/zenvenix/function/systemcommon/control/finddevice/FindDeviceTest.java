@@ -7,29 +7,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import net.zenvenix.function.main.SdkTest;
 import net.zenvenix.function.main.StandIn;
 import net.zenvenix.function.systemcommon.control.finddevice.callback.Callback_NET_FIND_DEVICE_CALLBACK;
 import net.zenvenix.function.systemcommon.control.finddevice.callback.Callback_NET_FIND_DEVICE_IP_CALLBACK;
 import net.zenvenix.function.systemcommon.control.finddevice.callback.Callback_NET_FIND_DEVICE_MAC_CALLBACK;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Job 2: finding devices; the stand-in's network is the cameras added. */
-class FindDeviceTest {
+class FindDeviceTest extends SdkTest {
     final List<String> ips = new ArrayList<>();
     final Callback_NET_FIND_DEVICE_IP_CALLBACK.NET_FIND_DEVICE_IP_CALLBACK onIp = (ip, user) -> ips.add(ip);
 
     @BeforeEach
     void start() {
-        StandIn.restart();
         StandIn.connect("{\"ip\":\"127.0.0.1\",\"mac\":\"02:00:00:00:00:0a\",\"password\":\"one\"}");
         StandIn.connect("{\"ip\":\"127.0.0.2\",\"mac\":\"02:00:00:00:00:0b\",\"password\":\"two\"}");
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
     }
 
     @Test

@@ -7,23 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.sun.jna.Native;
 import com.sun.jna.ptr.IntByReference;
 import net.zenvenix.bean.systemconfig.status.Data_T_QueVersionRsp;
+import net.zenvenix.function.main.SdkTest;
 import net.zenvenix.function.main.StandIn;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Job 3: versions. */
-class VersionTest {
-    @BeforeEach
-    void start() {
-        StandIn.restart();
-    }
-
-    @AfterEach
-    void stop() {
-        net.Net_UNinit();
-    }
-
+class VersionTest extends SdkTest {
     @Test
     void reportsTheSdkAndDeviceVersions() {
         byte[] buffer = new byte[64];
