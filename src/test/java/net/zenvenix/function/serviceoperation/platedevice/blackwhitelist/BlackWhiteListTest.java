@@ -3,7 +3,9 @@ package net.zenvenix.function.serviceoperation.platedevice.blackwhitelist;
 import static net.zenvenix.function.main.StandIn.net;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.sun.jna.Memory;
 import com.sun.jna.Native;
+import com.sun.jna.Pointer;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -32,14 +34,15 @@ class BlackWhiteListTest extends CameraTest {
     @TempDir
     File dir;
     final List<String> reports = new ArrayList<>();
+    final Pointer userData = new Memory(1);
     final Callback_FBlackWhiteListSendReportMess.FBlackWhiteListSendReportMess onChange = (login, event, text, user) -> {
-        reports.add(text);
+        reports.add(userData.equals(user) ? text : "user data lost");
         return 0;
     };
 
     @BeforeEach
     void start() {
-        assertEquals(0, net.Net_BlackWhiteListSendReportMess(id, onChange, null));
+        assertEquals(0, net.Net_BlackWhiteListSendReportMess(id, onChange, userData));
     }
 
     Data_T_BlackWhiteList.T_BlackWhiteList.ByReference file(byte type, String name, String... lines) throws Exception {
