@@ -345,7 +345,7 @@ static FILE *open_file(const char *name, const char *mode, int *rc)
     return f;
 }
 
-/* ---------- job 1: start-up and connection ---------- */
+/* ---------- start-up and connection ---------- */
 
 int Net_Init(void)
 {
@@ -417,7 +417,7 @@ int Net_DelCamera(int id)
     return 0;
 }
 
-/* ---------- job 4: snapshots and pictures ---------- */
+/* ---------- snapshots and pictures ---------- */
 
 static int has_image(Camera *c, unsigned int imageId)
 {
@@ -535,7 +535,7 @@ int Net_SetSnapMode(int id, int mode)
     return 0;
 }
 
-/* ---------- job 2: finding devices ---------- */
+/* ---------- finding devices ---------- */
 
 static int parse_mac(const char *text, unsigned char mac[6])
 {
@@ -605,7 +605,7 @@ int Net_ModifyDeviceIpByMac(const char *mac, const char *ip, const char *pwd)
     return DC_OBJ_UNEXIST;
 }
 
-/* ---------- job 3: versions ---------- */
+/* ---------- versions ---------- */
 
 int Net_GetSdkVersion(char *buffer, int *bufLen)
 {
@@ -632,7 +632,7 @@ int Net_QuerySysVersion(int id, T_QueVersionRsp *p)
     return 0;
 }
 
-/* ---------- job 5: device messages ---------- */
+/* ---------- device messages ---------- */
 
 int Net_RegReportMessEx(int id, FGetReportCBEx cb, void *user)
 {
@@ -669,7 +669,7 @@ int Net_QueryParkState(int id)
     return 0;
 }
 
-/* ---------- job 6: the query-only calls ---------- */
+/* ---------- the query-only calls ---------- */
 
 int Net_QueryMACSetup(int id, T_MACSetup *p)
 {
@@ -711,7 +711,7 @@ int Net_OneKeyFocus(int id)
     return 0;
 }
 
-/* ---------- job 7: gate and IO ---------- */
+/* ---------- gate and IO ---------- */
 
 int Net_GateSetup(int id, const T_ControlGate *p)
 {
@@ -739,7 +739,7 @@ int Net_ReadGPIOState(int id, unsigned char channel, unsigned char *value)
     return 0;
 }
 
-/* ---------- job 8: RS485 pass-through, looped back ---------- */
+/* ---------- RS485 pass-through, looped back ---------- */
 
 static int rs485_send(Camera *c, int id, unsigned char channel, const unsigned char *data, int len)
 {
@@ -800,7 +800,7 @@ int Net_TransRS485HexDataEx(int id, unsigned char channel, const char *hex, int 
     return rs485_send(c, id, channel, bytes, n);
 }
 
-/* ---------- job 9: black and white lists ---------- */
+/* ---------- black and white lists ---------- */
 
 #define LIST_HEADER "plate,start,end"
 #define MESS_ADD    30
@@ -1000,7 +1000,7 @@ int Net_DeleteAllBlackWhiteList(int id)
     return 0;
 }
 
-/* ---------- job 10: offline records and payments ---------- */
+/* ---------- offline records and payments ---------- */
 
 int Net_RegOffLineClient(int id)
 {
@@ -1095,7 +1095,7 @@ int Net_ExportOfflinePay(int id, const T_FileName *p)
     return fclose(f) == 0 ? 0 : DC_OPT_FAIL;
 }
 
-/* ---------- job 11: secondary encryption ---------- */
+/* ---------- secondary encryption ---------- */
 
 static int same_key(const T_TwoEncpyption *a, const T_TwoEncpyption *b)
 {
@@ -1218,7 +1218,7 @@ int Net_QuerySignatrue(int id, char *buffer, int maxLen)
     return 0;
 }
 
-/* ---------- job 12: maintenance ---------- */
+/* ---------- maintenance ---------- */
 
 #define CONFIG_MAGIC "NETSDK-STANDIN-CONFIG\n"
 
@@ -1331,7 +1331,7 @@ int Net_DiskFomatTF(int id)
     return 0;
 }
 
-/* ---------- job 13: logs ---------- */
+/* ---------- logs ---------- */
 
 static int log_matches(const LogRecord *r, const T_QueryFileBase *q)
 {

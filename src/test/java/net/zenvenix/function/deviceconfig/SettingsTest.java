@@ -21,7 +21,7 @@ import net.zenvenix.function.main.CameraTest;
 import net.zenvenix.function.main.StandIn;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: device settings. */
+/** Device settings. */
 class SettingsTest extends CameraTest {
     static final String[][] PAIRS = {
         {"LedSetup", "QueryLedSetup"}, {"ParkLedLightSetup", "QueryParkLedLightSetup"},

@@ -7,7 +7,7 @@ import net.zenvenix.bean.serviceconfig.platedevice.Data_T_ControlGate;
 import net.zenvenix.function.main.CameraTest;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: gate and IO. */
+/** Gate and IO. */
 class GateIoTest extends CameraTest {
     @Test
     void opensTheGateAndKeepsTheIoLevels() {

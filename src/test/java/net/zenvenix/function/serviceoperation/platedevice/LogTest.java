@@ -14,7 +14,7 @@ import net.zenvenix.bean.serviceconfig.platedevice.Data_T_QueryFileItem;
 import net.zenvenix.function.main.CameraTest;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: logs of changes and plate records of snaps. */
+/** Logs of changes and plate records of snaps. */
 class LogTest extends CameraTest {
     static final byte LOG = 0;
     static final byte PLATE = 1;

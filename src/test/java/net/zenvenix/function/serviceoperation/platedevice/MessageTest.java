@@ -20,7 +20,7 @@ import net.zenvenix.function.systemcommon.control.message.callback.Callback_NET_
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 8: device messages, and the RS485 pass-through that loops back. */
+/** Device messages, and the RS485 pass-through that loops back. */
 class MessageTest extends CameraTest {
     final List<String> reports = new ArrayList<>();
     final Callback_FGetReportCBEx.FGetReportCBEx onReport = (handle, type, buf, user) -> {

@@ -22,7 +22,7 @@ import net.zenvenix.function.serviceoperation.platedevice.callback.Callback_FGet
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 10: offline records and payments. */
+/** Offline records and payments. */
 class OfflineTest extends CameraTest {
     @TempDir
     File dir;

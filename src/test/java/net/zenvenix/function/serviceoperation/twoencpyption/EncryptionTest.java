@@ -15,7 +15,7 @@ import net.zenvenix.function.main.CameraTest;
 import net.zenvenix.function.main.StandIn;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: secondary encryption. */
+/** Secondary encryption. */
 class EncryptionTest extends CameraTest {
     static void key(Data_T_TwoEncpyption.T_TwoEncpyption key, String text) {
         key.uiDataLen = text.length();

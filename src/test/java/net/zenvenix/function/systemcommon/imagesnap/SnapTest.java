@@ -18,7 +18,7 @@ import net.zenvenix.function.systemcommon.imagesnap.callback.Callback_FGetImageC
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 4: snapshots and pictures. */
+/** Snapshots and pictures. */
 class SnapTest extends CameraTest {
     private static final byte[] JPEG_START = {(byte) 0xFF, (byte) 0xD8};
 

@@ -12,7 +12,7 @@ import net.zenvenix.function.main.SdkTest;
 import net.zenvenix.function.main.StandIn;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: start-up and connection. */
+/** Start-up and connection. */
 class StartupTest extends SdkTest {
     @Test
     void addsConnectsDisconnectsAndDeletesACamera() {

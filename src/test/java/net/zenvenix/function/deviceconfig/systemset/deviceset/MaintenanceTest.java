@@ -18,7 +18,7 @@ import net.zenvenix.function.main.StandIn;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 12: maintenance. */
+/** Maintenance. */
 class MaintenanceTest extends CameraTest {
     @TempDir
     File dir;

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 9: black and white lists. */
+/** Black and white lists. */
 class BlackWhiteListTest extends CameraTest {
     static final byte BLACK = 0;
     static final byte WHITE = 1;

@@ -15,7 +15,7 @@ import net.zenvenix.function.systemcommon.control.finddevice.callback.Callback_N
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: finding devices; the stand-in's network is the cameras added. */
+/** Finding devices; the stand-in's network is the cameras added. */
 class FindDeviceTest extends SdkTest {
     final List<String> ips = new ArrayList<>();
     final Callback_NET_FIND_DEVICE_IP_CALLBACK.NET_FIND_DEVICE_IP_CALLBACK onIp = (ip, user) -> ips.add(ip);

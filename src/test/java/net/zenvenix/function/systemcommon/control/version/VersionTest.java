@@ -11,7 +11,7 @@ import net.zenvenix.function.main.SdkTest;
 import net.zenvenix.function.main.StandIn;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: versions. */
+/** Versions. */
 class VersionTest extends SdkTest {
     @Test
     void reportsTheSdkAndDeviceVersions() {
