@@ -25,17 +25,17 @@ public interface Data_E_ReturnCode {
 		DC_CONNECT_AUTH(0x12), // 重复注册，权限认证通过
 		DC_USER_NOT_EXIST(0x13), // 用户不存在
 		DC_PASSWD_ERROR(0x14);// 密码错误
-        private int tmp=0;
+        private int value=0;
 
-        E_ReturnCode(int temp) {
-            tmp=temp;
+        E_ReturnCode(int value) {
+            this.value=value;
         }
         /**
          * Returns the raw code, for example 0x0a (10) for DC_RECV_FAIL and -1 for
          * DC_UNDEFINED_ERROR.
          */
         public int getValue(){
-            return tmp;
+            return value;
         }
 	}
 }
