@@ -23,8 +23,5 @@ public interface Data_E_FileType {
 		FT_LOG_FILE, // 日志文件
 		FT_AUTO_UPGRADE, // 自动升级（仅用做文件自动或者手动上传设置）
 		FT_ALL;// 仅用做文件自动或者手动上传设置
-
-		private E_FileType() {
-		}
 	}
 }
