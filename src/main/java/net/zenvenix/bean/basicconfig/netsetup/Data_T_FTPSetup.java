@@ -57,7 +57,7 @@ public interface Data_T_FTPSetup {
 		 * 4 - Wide Char;<br>
 		 * 5 - 以服务器地区为基准，中国默认为GB18030;<br>
 		 */
-		public byte byteacterSet;
+		public byte characterSet;
 
 		/** 保留字节 */
 		public byte ucReserved;
@@ -83,7 +83,7 @@ public interface Data_T_FTPSetup {
 			// bytes relies on natural alignment with no added padding.
 			return Arrays.asList(new String[] { "ucEnabled", "ucSubDirCreateType", "usServerPort", "szServerName",
 					"szUser", "szPwd", "ucTransMode", "ucTransFileType", "ucKeepBackup", "ucTransPeriod",
-					"byteacterSet", "ucReserved", "szFTPRootPath" });
+					"characterSet", "ucReserved", "szFTPRootPath" });
 		}
 	}
 
