@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.zenvenix.bean.basicconfig.netsetup.Data_T_MACSetup;
 import net.zenvenix.bean.basicconfig.netsetup.Data_T_NetSetup;
+import net.zenvenix.bean.global.Global_defind;
 
 /**
  * 接收到的UDP信息
@@ -38,10 +39,10 @@ public interface Data_T_RcvMsg
 		public byte ancSerialNum[] = new byte[64];
 		
 		/** 应用版本号 */
-		public byte ancAppVersion[] = new byte[64];
+		public byte ancAppVersion[] = new byte[Global_defind.VERSION_NAME_LEN];
 		
 		/** DSP版本号 */
-		public byte ancDSPVersion[] = new byte[64];
+		public byte ancDSPVersion[] = new byte[Global_defind.VERSION_NAME_LEN];
 				
 		/** 网络设置 */
 		public Data_T_NetSetup.T_NetSetup tNetSetup;

@@ -5,6 +5,8 @@ import com.sun.jna.Structure;
 import java.util.Arrays;
 import java.util.List;
 
+import net.zenvenix.bean.global.Global_defind;
+
 /**
  * FTP设置结构
  * 
@@ -29,13 +31,13 @@ public interface Data_T_FTPSetup {
 		public short usServerPort;
 
 		/** 传输地址 */
-		public byte szServerName[] = new byte[64];
+		public byte szServerName[] = new byte[Global_defind.MAX_SERVER_NAME_LEN];
 
 		/** 用户名 */
-		public byte szUser[] = new byte[32];
+		public byte szUser[] = new byte[Global_defind.MAX_USER_PWD_LEN];
 
 		/** 密码 */
-		public byte szPwd[] = new byte[32];
+		public byte szPwd[] = new byte[Global_defind.MAX_USER_PWD_LEN];
 
 		/** 传输模式：0-主动; 1-被动; 2-断网传输 */
 		public byte ucTransMode;
@@ -63,7 +65,7 @@ public interface Data_T_FTPSetup {
 		public byte ucReserved;
 
 		/** 文件传输基本路径 */
-		public byte szFTPRootPath[] = new byte[256];
+		public byte szFTPRootPath[] = new byte[Global_defind.MAX_FILE_NAME_LEN];
 
 		/**
 		 * ByReference passes this struct as a pointer.

@@ -5,6 +5,8 @@ import com.sun.jna.Structure;
 import java.util.Arrays;
 import java.util.List;
 
+import net.zenvenix.bean.global.Global_defind;
+
 /**
  * 网络设置结构
  * 
@@ -49,7 +51,7 @@ public interface Data_T_NetSetup
         public int uiDNS2;
         
         /** 设备名 */
-        public byte szHostName[] = new byte[16];
+        public byte szHostName[] = new byte[Global_defind.MAX_HOST_LEN];
         
         /**
          * ByReference and ByValue select pointer or by-value passing.

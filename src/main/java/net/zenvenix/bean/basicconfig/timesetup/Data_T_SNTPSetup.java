@@ -2,15 +2,16 @@ package net.zenvenix.bean.basicconfig.timesetup;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 public interface Data_T_SNTPSetup {
     class T_SNTPSetup extends Structure {
         public byte ucEnabled;
         public byte[] ucReserved = new byte[3];
         /**
-         * A fixed 64-byte buffer. It is the same size as MAX_SERVER_NAME_LEN, but the value is
-         * written here, not taken from that constant.
+         * A fixed 64-byte buffer, MAX_SERVER_NAME_LEN.
          */
-        public byte[] szSNTPServer = new byte[64];
+        public byte[] szSNTPServer = new byte[Global_defind.MAX_SERVER_NAME_LEN];
         public short usPort;
         public static class ByReference extends T_SNTPSetup implements Structure.ByReference{};
         public static class ByValue  extends T_SNTPSetup implements Structure.ByValue{};

@@ -2,6 +2,8 @@ package net.zenvenix.bean.serviceconfig.detectdevice;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.global.Global_defind;
+
 public interface Data_T_VideoDetectParamSetup {
 
     class T_VideoDetectParamSetup extends Structure {
@@ -59,7 +61,7 @@ public interface Data_T_VideoDetectParamSetup {
             this.tRightBorderLine=new Data_T_Line.T_Line.ByValue();
             // 5 lanes by 4 points gives 20 virtual loop corners, stored flat: lane 2 point 3 is
             // element 11.
-            this.atVirLoop=new Data_T_Point.T_Point[5 * 4];
+            this.atVirLoop=new Data_T_Point.T_Point[Global_defind.ONE_DIRECTION_LANES * 4];
             this.atBanRegion=new Data_T_Point.T_Point[4];
         }
 

@@ -5,6 +5,8 @@ import com.sun.jna.Structure;
 import java.util.Arrays;
 import java.util.List;
 
+import net.zenvenix.bean.global.Global_defind;
+
 public interface Data_T_RoadLaneBasicSetup {
 
     /**
@@ -34,7 +36,7 @@ public interface Data_T_RoadLaneBasicSetup {
         //--- 车道限速 状态退出时带去的车道限速
         public byte ucMaxSpeed;
         //--- 时间段抓拍
-        public Data_T_EventCapTimeBasicSetup.T_EventCapTimeBasicSetup[] atCaptureTime = new Data_T_EventCapTimeBasicSetup.T_EventCapTimeBasicSetup[4];
+        public Data_T_EventCapTimeBasicSetup.T_EventCapTimeBasicSetup[] atCaptureTime = new Data_T_EventCapTimeBasicSetup.T_EventCapTimeBasicSetup[Global_defind.EVENT_CAP_TIMEBUCEKT_CNT];
 
         @Override
         protected List getFieldOrder() {

@@ -5,6 +5,8 @@ import com.sun.jna.Structure;
 import java.util.Arrays;
 import java.util.List;
 
+import net.zenvenix.bean.global.Global_defind;
+
 //扩展车道设置
 public interface Data_T_RoadLaneExtendSetup {
 
@@ -36,7 +38,7 @@ public interface Data_T_RoadLaneExtendSetup {
          * JNA needs every element allocated before native memory is read or written, so a null
          * entry in this array fails.
          */
-        public Data_T_EventCapTimeExtendSetup.T_EventCapTimeExtendSetup[] atCaptureTime = new Data_T_EventCapTimeExtendSetup.T_EventCapTimeExtendSetup[4];
+        public Data_T_EventCapTimeExtendSetup.T_EventCapTimeExtendSetup[] atCaptureTime = new Data_T_EventCapTimeExtendSetup.T_EventCapTimeExtendSetup[Global_defind.EVENT_CAP_TIMEBUCEKT_CNT];
 
         @Override
         protected List getFieldOrder() {

@@ -5,6 +5,8 @@ import com.sun.jna.Structure;
 import java.util.Arrays;
 import java.util.List;
 
+import net.zenvenix.bean.global.Global_defind;
+
 /**
  * 信号灯配置
  */
@@ -31,7 +33,7 @@ public interface Data_T_SignalLightSetup {
         /** 直行延时，单位：秒*/
         public byte ucGoStraightDelay;
         /**信号灯不可用时间段*/
-        public Data_T_EnableTimeBucket.T_EnableTimeBucket[] atInvalidTimeBucket = new Data_T_EnableTimeBucket.T_EnableTimeBucket[4];
+        public Data_T_EnableTimeBucket.T_EnableTimeBucket[] atInvalidTimeBucket = new Data_T_EnableTimeBucket.T_EnableTimeBucket[Global_defind.MAX_TIMEBUCKET];
 
         /**
          * ByReference passes a pointer and ByValue passes an inline copy.

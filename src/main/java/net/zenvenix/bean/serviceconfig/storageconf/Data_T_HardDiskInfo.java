@@ -5,6 +5,8 @@ import com.sun.jna.Structure;
 import java.util.Arrays;
 import java.util.List;
 
+import net.zenvenix.bean.global.Global_defind;
+
 /**
  * 硬盘的分区信息
  */
@@ -18,7 +20,7 @@ public interface Data_T_HardDiskInfo {
         /** 预留*/
         public byte[] aucReserved = new byte[3];
         /** 各分区的信息*/
-        public Data_T_PartitionInfo.T_PartitionInfo[] atPartition = new Data_T_PartitionInfo.T_PartitionInfo[10];
+        public Data_T_PartitionInfo.T_PartitionInfo[] atPartition = new Data_T_PartitionInfo.T_PartitionInfo[Global_defind.MAX_PARTITION_COUNT];
 
         /**
          * ByReference passes a pointer and ByValue passes an inline copy.

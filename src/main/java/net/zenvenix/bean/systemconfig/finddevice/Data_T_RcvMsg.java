@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.zenvenix.bean.basicconfig.netsetup.Data_T_NetSetup;
+import net.zenvenix.bean.global.Global_defind;
 
 /**
  * Holder interface for the device discovery reply struct.
@@ -22,8 +23,8 @@ public interface Data_T_RcvMsg {
 		public int uiAdapterSubMask;
 		public byte[] ancDevType = new byte[64];
 		public byte[] ancSerialNum = new byte[64];
-		public byte[] ancAppVersion = new byte[64];
-		public byte[] ancDSPVersion = new byte[64];
+		public byte[] ancAppVersion = new byte[Global_defind.VERSION_NAME_LEN];
+		public byte[] ancDSPVersion = new byte[Global_defind.VERSION_NAME_LEN];
 		/**
 		 * Declared ByValue so JNA embeds the struct inline rather than as a pointer.
 		 */

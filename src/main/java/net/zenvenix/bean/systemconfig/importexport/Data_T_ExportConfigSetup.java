@@ -5,6 +5,8 @@ import com.sun.jna.Structure;
 import java.util.Arrays;
 import java.util.List;
 
+import net.zenvenix.bean.global.Global_defind;
+
 /**
  * Holder interface for the export request struct.
  */
@@ -17,7 +19,7 @@ public interface Data_T_ExportConfigSetup {
 		/*
 		 * 导出文件路径
 		 */
-		public byte[] aucFilePath = new byte[256];
+		public byte[] aucFilePath = new byte[Global_defind.MAX_FILE_NAME_LEN];
 
 		public static class ByReference extends T_ExportConfigSetup implements
 				com.sun.jna.Structure.ByReference {

@@ -5,6 +5,8 @@ import com.sun.jna.Structure;
 import java.util.Arrays;
 import java.util.List;
 
+import net.zenvenix.bean.global.Global_defind;
+
 /**
  * Holder interface for the file name struct.
  */
@@ -15,7 +17,7 @@ public interface Data_T_FileName {
 	 */
 	public static class T_FileName extends Structure {
 		/** 文件路径 */
-		public byte[] szFileName = new byte[256];
+		public byte[] szFileName = new byte[Global_defind.MAX_FILE_NAME_LEN];
 
 		public static class ByReference extends T_FileName implements
 				com.sun.jna.Structure.ByReference {

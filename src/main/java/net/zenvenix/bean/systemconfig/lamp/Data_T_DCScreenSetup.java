@@ -5,6 +5,8 @@ import com.sun.jna.Structure;
 import java.util.Arrays;
 import java.util.List;
 
+import net.zenvenix.bean.global.Global_defind;
+
 /**
  * 创建一个静态内部类，包含传入结构体或联合体中的所有元素
  * 
@@ -25,11 +27,11 @@ public interface Data_T_DCScreenSetup {
 		/*
 		 * 车内屏显内容
 		 */
-		public byte[] acInContent = new byte[64];
+		public byte[] acInContent = new byte[Global_defind.MAX_LED_CONTENT];
 		/*
 		 * 车外屏显内容
 		 */
-		public byte[] acOutContent = new byte[64];
+		public byte[] acOutContent = new byte[Global_defind.MAX_LED_CONTENT];
 
 		@SuppressWarnings("rawtypes")
 		@Override

@@ -5,6 +5,8 @@ import com.sun.jna.Structure;
 import java.util.Arrays;
 import java.util.List;
 
+import net.zenvenix.bean.global.Global_defind;
+
 /**
  * 创建一个静态内部类，包含传入结构体或联合体中的所有元素
  * 
@@ -35,7 +37,7 @@ public interface Data_T_LZ_SubLedSetup {
 		/*
 		 * 欢迎词（UTF8）
 		 */
-		public byte[] welAudioText = new byte[32];
+		public byte[] welAudioText = new byte[Global_defind.MAX_WEL_CONTENT];
 		/*
 		 * 离开词（UTF8）
 		 */
@@ -43,7 +45,7 @@ public interface Data_T_LZ_SubLedSetup {
 		/*
 		 * 自定义屏显内容(GBK编码)
 		 */
-		public byte[] aucContent = new byte[64];
+		public byte[] aucContent = new byte[Global_defind.MAX_LED_CONTENT];
 
 		@SuppressWarnings("rawtypes")
 		@Override
