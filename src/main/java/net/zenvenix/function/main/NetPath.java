@@ -9,7 +9,6 @@ public class NetPath
 	 */
 	public static String getPath()
 	{
-		String rtnStr = DLL_PATH;
 		// A null or empty path, or one already ending in the file name, is returned unchanged.
 		if(DLL_PATH!=null && !DLL_PATH.isEmpty() && !DLL_PATH.endsWith("libNetSDK.so"))
 		{
@@ -22,6 +21,6 @@ public class NetPath
 			}
 			return DLL_PATH+"libNetSDK.so";
 		}
-		return rtnStr;
+		return DLL_PATH;
 	}
 }
